@@ -1,0 +1,5 @@
+// Stands in for the mark of an event listener.
+package org.bukkit.event;
+
+public interface Listener {
+}
